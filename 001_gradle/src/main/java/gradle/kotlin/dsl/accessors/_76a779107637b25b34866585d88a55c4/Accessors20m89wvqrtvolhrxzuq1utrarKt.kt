@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._76a779107637b25b34866585d88a55c4
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [archives][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`archives`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("archives")

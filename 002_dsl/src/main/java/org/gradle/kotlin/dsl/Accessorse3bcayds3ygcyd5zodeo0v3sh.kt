@@ -1,0 +1,20 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.artifacts.VersionCatalogsExtension
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+/**
+ * Retrieves the [versionCatalogs][org.gradle.api.artifacts.VersionCatalogsExtension] extension.
+ */
+inline val Project.`versionCatalogs`: VersionCatalogsExtension
+    get() = extensionOf(this, "versionCatalogs") as org.gradle.api.artifacts.VersionCatalogsExtension
+
+/**
+ * Uses the same name as the getter above, so both reach one extension. The cast throws
+ * ClassCastException if the receiver is not ExtensionAware.
+ */
+fun Project.`versionCatalogs`(configure: Action<VersionCatalogsExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("versionCatalogs", configure)

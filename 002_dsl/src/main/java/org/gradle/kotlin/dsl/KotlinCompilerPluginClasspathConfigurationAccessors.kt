@@ -1,0 +1,119 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds any notation Gradle accepts to this configuration; the result is nullable because
+ * DependencyHandler.add may return null.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("kotlinCompilerPluginClasspath", dependencyNotation)
+
+/**
+ * Parses the string into an external module dependency and applies the action before adding it.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspath",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * The provider stays unresolved here and is added lazily, which is why the return type is Unit.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit = addConfiguredDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspath",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * The convertible is turned into a provider and added lazily, so nothing is returned.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit = addConfiguredDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspath",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * Builds the dependency from group and name plus optional parts; nulls are omitted, and a null
+ * action is skipped.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspath",
+    group,
+    name,
+    version,
+    configuration,
+    classifier,
+    ext,
+    dependencyConfiguration
+)
+
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+    dependency: org.gradle.api.artifacts.Dependency,
+    action: Action<in Dependency>
+): org.gradle.api.artifacts.Dependency? {
+    // The action must run before add so the dependency is fully configured when the configuration
+    // receives it.
+    action.execute(dependency)
+    return add("kotlinCompilerPluginClasspath", dependency)
+}
+
+/**
+ * Declares a constraint on this configuration; the result is never null.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+    add("kotlinCompilerPluginClasspath", constraintNotation)
+
+/**
+ * The block configures the constraint created from the notation.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(
+    constraintNotation: Any,
+    block: Action<in DependencyConstraint>
+): org.gradle.api.artifacts.DependencyConstraint = add("kotlinCompilerPluginClasspath", constraintNotation, block)
+
+/**
+ * Registers a published artifact under this configuration name.
+ */
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("kotlinCompilerPluginClasspath", artifactNotation)
+
+/**
+ * The action configures the artifact created from the notation.
+ */
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(
+    artifactNotation: Any,
+    configureAction: Action<in ConfigurablePublishArtifact>
+): org.gradle.api.artifacts.PublishArtifact = add("kotlinCompilerPluginClasspath", artifactNotation, configureAction)

@@ -1,0 +1,118 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds any notation Gradle accepts to this configuration; the result is nullable because
+ * DependencyHandler.add may return null.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("kotlinCompilerPluginClasspathMain", dependencyNotation)
+
+/**
+ * Parses the string into an external module dependency and applies the action before adding it.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspathMain",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * The provider stays unresolved here and is added lazily, so the return type is Unit.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit = addConfiguredDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspathMain",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * The convertible is turned into a provider and added lazily, so nothing is returned.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit = addConfiguredDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspathMain",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * Builds the dependency from coordinates; null optional parts are omitted and a null action is
+ * skipped.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(
+    this,
+    "kotlinCompilerPluginClasspathMain",
+    group,
+    name,
+    version,
+    configuration,
+    classifier,
+    ext,
+    dependencyConfiguration
+)
+
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+    dependency: org.gradle.api.artifacts.Dependency,
+    action: Action<in Dependency>
+): org.gradle.api.artifacts.Dependency? {
+    // Runs the action before add so the configuration receives the configured dependency.
+    action.execute(dependency)
+    return add("kotlinCompilerPluginClasspathMain", dependency)
+}
+
+/**
+ * Declares a constraint on this configuration; the result is never null.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+    add("kotlinCompilerPluginClasspathMain", constraintNotation)
+
+/**
+ * The block configures the constraint created from the notation.
+ */
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(
+    constraintNotation: Any,
+    block: Action<in DependencyConstraint>
+): org.gradle.api.artifacts.DependencyConstraint = add("kotlinCompilerPluginClasspathMain", constraintNotation, block)
+
+/**
+ * Registers a published artifact under this configuration name.
+ */
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("kotlinCompilerPluginClasspathMain", artifactNotation)
+
+/**
+ * The action configures the artifact created from the notation.
+ */
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(
+    artifactNotation: Any,
+    configureAction: Action<in ConfigurablePublishArtifact>
+): org.gradle.api.artifacts.PublishArtifact = add("kotlinCompilerPluginClasspathMain", artifactNotation, configureAction)
