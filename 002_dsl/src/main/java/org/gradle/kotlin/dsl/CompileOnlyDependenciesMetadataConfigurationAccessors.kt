@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("compileOnlyDependenciesMetadata", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`compileOnlyDependenciesMetadata`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("compileOnlyDependenciesMetadata", dependency) }
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`coverageDataElementsForTest`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`coverageDataElementsForTest`(dependencyNotation: Any): Dependency? =
     add("coverageDataElementsForTest", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`coverageDataElementsForTest`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`coverageDataElementsForTest`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`coverageDataElementsForTest`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("coverageDataElementsForTest", dependency) }
 
 /**

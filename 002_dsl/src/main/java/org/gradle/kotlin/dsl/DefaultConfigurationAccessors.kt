@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`default`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
     add("default", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`default`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`default`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`default`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("default", dependency) }
 
 /**

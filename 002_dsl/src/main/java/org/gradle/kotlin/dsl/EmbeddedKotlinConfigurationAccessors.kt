@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`embeddedKotlin`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`embeddedKotlin`(dependencyNotation: Any): Dependency? =
     add("embeddedKotlin", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`embeddedKotlin`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`embeddedKotlin`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`embeddedKotlin`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("embeddedKotlin", dependency) }
 
 /**

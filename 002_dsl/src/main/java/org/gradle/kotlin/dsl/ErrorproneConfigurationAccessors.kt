@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`errorprone`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`errorprone`(dependencyNotation: Any): Dependency? =
     add("errorprone", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`errorprone`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`errorprone`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`errorprone`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("errorprone", dependency) }
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`errorproneJavac`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`errorproneJavac`(dependencyNotation: Any): Dependency? =
     add("errorproneJavac", dependencyNotation)
 
 /**
@@ -86,7 +86,7 @@ fun DependencyHandler.`errorproneJavac`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`errorproneJavac`(dependency: Dependency, action: Action<in Dependency>): Dependency =
+fun DependencyHandler.`errorproneJavac`(dependency: Dependency, action: Action<in Dependency>): Dependency? =
     action.execute(dependency).let { add("errorproneJavac", dependency) }
 
 /**

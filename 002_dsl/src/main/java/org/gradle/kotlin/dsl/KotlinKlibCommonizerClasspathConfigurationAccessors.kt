@@ -22,7 +22,7 @@ public
  * Every function in this file repeats the configuration name as a literal. If the configuration is
  * renamed, every copy must change too, or calls will target a configuration under the old name.
  */
-fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Any): Dependency = add("kotlinKlibCommonizerClasspath", dependencyNotation)
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependencyNotation: Any): Dependency? = add("kotlinKlibCommonizerClasspath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinKlibCommonizerClasspath' configuration.
@@ -67,7 +67,7 @@ public
 /**
  * Action<in Dependency> also accepts an action typed for a supertype of Dependency.
  */
-fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`kotlinKlibCommonizerClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     // The action runs before the add, so the configuration receives the dependency already
     // configured.
     action.execute(dependency)

@@ -22,7 +22,7 @@ public
  * This is the catch-all form and takes any notation the handler accepts. A String passed together
  * with an action goes to the more specific overload below instead.
  */
-fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: Any): Dependency = add("kotlinNativeCompilerPluginClasspath", dependencyNotation)
+fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependencyNotation: Any): Dependency? = add("kotlinNativeCompilerPluginClasspath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinNativeCompilerPluginClasspath' configuration.
@@ -64,7 +64,7 @@ fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(group: String, name:
  * Adds a dependency to the 'kotlinNativeCompilerPluginClasspath' configuration.
  */
 public
-fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`kotlinNativeCompilerPluginClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     // If the action throws, add is never reached, so nothing is added to the configuration.
     action.execute(dependency)
     return add("kotlinNativeCompilerPluginClasspath", dependency)

@@ -22,7 +22,7 @@ public
  * The name "kotlinScriptDef" appears as a literal in every function of this file. All copies must
  * agree for the calls to reach one configuration.
  */
-fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency = add("kotlinScriptDef", dependencyNotation)
+fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency? = add("kotlinScriptDef", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinScriptDef' configuration.
@@ -64,7 +64,7 @@ fun DependencyHandler.`kotlinScriptDef`(group: String, name: String, version: St
  * Adds a dependency to the 'kotlinScriptDef' configuration.
  */
 public
-fun DependencyHandler.`kotlinScriptDef`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`kotlinScriptDef`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     // Configuration happens before registration. Reversing the two steps would add the dependency
     // before the action has set it up.
     action.execute(dependency)

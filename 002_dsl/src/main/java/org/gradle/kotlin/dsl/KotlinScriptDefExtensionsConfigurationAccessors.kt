@@ -22,7 +22,7 @@ public
  * The name "kotlinScriptDefExtensions" is a literal repeated in every function of this file.
  * Renaming the configuration requires changing each copy.
  */
-fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency = add("kotlinScriptDefExtensions", dependencyNotation)
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? = add("kotlinScriptDefExtensions", dependencyNotation)
 
 /**
  * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
@@ -64,7 +64,7 @@ fun DependencyHandler.`kotlinScriptDefExtensions`(group: String, name: String, v
  * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
  */
 public
-fun DependencyHandler.`kotlinScriptDefExtensions`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     // The action sees the dependency before it is added. An exception thrown here stops the add.
     action.execute(dependency)
     return add("kotlinScriptDefExtensions", dependency)

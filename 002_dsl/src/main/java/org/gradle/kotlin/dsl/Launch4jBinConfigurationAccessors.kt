@@ -22,7 +22,7 @@ public
  * "launch4jBin" is repeated as a literal in every function below. All copies must match the
  * configuration's actual name.
  */
-fun DependencyHandler.`launch4jBin`(dependencyNotation: Any): Dependency = add("launch4jBin", dependencyNotation)
+fun DependencyHandler.`launch4jBin`(dependencyNotation: Any): Dependency? = add("launch4jBin", dependencyNotation)
 
 /**
  * Adds a dependency to the 'launch4jBin' configuration.
@@ -63,7 +63,7 @@ fun DependencyHandler.`launch4jBin`(group: String, name: String, version: String
  * Adds a dependency to the 'launch4jBin' configuration.
  */
 public
-fun DependencyHandler.`launch4jBin`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`launch4jBin`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     // The action runs first, so add registers the dependency in its configured state. If the
     // action throws, nothing is added.
     action.execute(dependency)

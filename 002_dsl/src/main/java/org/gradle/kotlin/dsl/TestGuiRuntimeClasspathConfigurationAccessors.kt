@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testGuiRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testGuiRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("testGuiRuntimeClasspath", dependencyNotation)
 
 /**
@@ -96,7 +96,7 @@ fun DependencyHandler.`testGuiRuntimeClasspath`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testGuiRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`testGuiRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     // The action runs before the add, so any change it makes to the dependency is already in place
     // when the dependency reaches the configuration. If the two lines were swapped, the dependency
     // would enter the configuration unconfigured, and the action would mutate it only afterwards.

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testGuiRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testGuiRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("testGuiRuntimeOnly", dependencyNotation)
 
 /**
@@ -96,7 +96,7 @@ fun DependencyHandler.`testGuiRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testGuiRuntimeOnly`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`testGuiRuntimeOnly`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     // Configuration happens first and registration second. The dependency is therefore fully set
     // up by the action before 'testGuiRuntimeOnly' sees it, and any failure thrown inside the
     // action stops the function before anything is added. Reordering these lines would register

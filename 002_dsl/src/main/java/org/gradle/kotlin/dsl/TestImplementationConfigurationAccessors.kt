@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency? =
     add("testImplementation", dependencyNotation)
 
 /**
@@ -96,7 +96,7 @@ fun DependencyHandler.`testImplementation`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementation`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`testImplementation`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     // Running the action before add guarantees that the dependency reaches 'testImplementation'
     // already configured. Swapping the order would add it first and configure it afterwards. If
     // the action throws, the exception propagates and the configuration is left unchanged, because

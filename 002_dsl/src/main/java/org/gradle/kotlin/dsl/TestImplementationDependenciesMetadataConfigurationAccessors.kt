@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("testImplementationDependenciesMetadata", dependencyNotation)
 
 /**
@@ -96,7 +96,7 @@ fun DependencyHandler.`testImplementationDependenciesMetadata`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementationDependenciesMetadata`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`testImplementationDependenciesMetadata`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     // The action is applied first, so the dependency is complete by the time it joins
     // 'testImplementationDependenciesMetadata'. An exception in the action aborts the call before
     // add runs, so nothing partial is registered. The caller's dependency object is mutated in

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("testIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**
@@ -96,7 +96,7 @@ fun DependencyHandler.`testIntransitiveDependenciesMetadata`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     // The action configures the dependency before registration, so
     // 'testIntransitiveDependenciesMetadata' never holds an unconfigured dependency because of
     // this call. If the action fails, the exception leaves the function and add is skipped,
