@@ -106,7 +106,7 @@ fun DependencyHandler.`testGuiRuntimeClasspath`(dependency: Dependency, action: 
     // 'testGuiRuntimeClasspath' name must match an existing configuration for add to find it.
     action.execute(dependency)
     // The return value is whatever DependencyHandler.add gives back for this dependency. It is
-    // typed only as Dependency, so callers needing a narrower type must check it themselves. The
+    // typed only as Dependency?, so callers needing a narrower type must check it themselves. The
     // configuration name here has to stay identical to the one used by every other overload in
     // this file, or the overloads would silently target different configurations.
     return add("testGuiRuntimeClasspath", dependency)

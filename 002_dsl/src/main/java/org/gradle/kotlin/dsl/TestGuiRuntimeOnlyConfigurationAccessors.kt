@@ -103,7 +103,7 @@ fun DependencyHandler.`testGuiRuntimeOnly`(dependency: Dependency, action: Actio
     // the dependency while it is still unconfigured. The action and add share the one dependency
     // object passed in by the caller, so no separate copy is configured.
     action.execute(dependency)
-    // The result comes straight from DependencyHandler.add and is returned as a plain Dependency.
+    // The result comes straight from DependencyHandler.add and is returned as a plain Dependency?.
     // The literal 'testGuiRuntimeOnly' must match the string used in the other overloads of this
     // file, so that all of them keep adding to the same configuration. Renaming it in one place
     // only would split dependencies across two configuration names.

@@ -103,7 +103,7 @@ fun DependencyHandler.`testImplementation`(dependency: Dependency, action: Actio
     // add is never called. The same instance flows from the caller through the action into add.
     action.execute(dependency)
     // The value returned is whatever DependencyHandler.add yields for the configured dependency,
-    // typed as Dependency. The configuration name must stay in step with every other
+    // typed as Dependency?. The configuration name must stay in step with every other
     // 'testImplementation' overload in this file. Otherwise calls that look alike would add to
     // different configurations depending on which overload the compiler picks.
     return add("testImplementation", dependency)

@@ -103,7 +103,7 @@ fun DependencyHandler.`testImplementationDependenciesMetadata`(dependency: Depen
     // place and then passed to add. Reversing these two lines would add the object while it is
     // still unconfigured.
     action.execute(dependency)
-    // This returns the result of DependencyHandler.add unchanged, typed as Dependency. The long
+    // This returns the result of DependencyHandler.add unchanged, typed as Dependency?. The long
     // configuration name must be spelled exactly as in the other overloads here. Since it is a
     // plain string literal, a typo would not be caught at compile time and would only show up as
     // an unknown or different configuration. Keeping all occurrences identical keeps every

@@ -103,7 +103,7 @@ fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependency: Depende
     // leaving the configuration unchanged. Both steps work on the single object supplied by the
     // caller.
     action.execute(dependency)
-    // The returned value is DependencyHandler.add's result, exposed as Dependency rather than a
+    // The returned value is DependencyHandler.add's result, exposed as Dependency? rather than a
     // narrower type. The configuration name is a string literal repeated across every overload in
     // this file and must match in all of them. A mismatch would not fail compilation and would
     // route some dependencies to another configuration name.
