@@ -42,9 +42,9 @@ class DistributionsPluginTest {
             task.actions.forEach { it.execute(task) }
         }
 
-        val zip = project.tasks.getByName("distCore") as Zip
-        assertEquals(File(dir.toFile(), "build/distributions/core.zip"), zip.archiveFile.get().asFile)
-        val entries = ZipFile(zip.archiveFile.get().asFile).use { file -> file.entries().toList().map { it.name } }
+        val zip = (project.tasks.getByName("distCore") as Zip).archiveFile.get().asFile
+        assertEquals(File(dir.toFile(), "build/distributions/core.zip"), zip)
+        val entries = ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
         assertEquals(listOf("core.jar", "lib/", "lib/dependency.jar"), entries)
         val day = LocalDate.now(ZoneOffset.UTC)
         assertEquals("core-daily-$day.zip", (project.tasks.getByName("distDaily") as Zip).archiveFileName.get())
