@@ -42,16 +42,19 @@ class ConfigurationAccessorsTest {
     }
 
     @Test
-    fun `a provider's dependency is added with its action only once the provider is resolved`() {
+    fun `a provider's dependency is added, with or without an action, only once the provider is resolved`() {
         var resolved = false
         val provider = project.provider { resolved = true; dependencies.create("org.example:lazy:1.0") as ExternalModuleDependency }
+        val testGuiRuntimeClasspath = project.configurations.create("testGuiRuntimeClasspath")
         dependencies.implementation(provider) { it.isTransitive = false }
+        assertNull(dependencies.testGuiRuntimeClasspath(provider))
         assertFalse(resolved)
 
         val dependency = implementation.dependencies.single() as ExternalModuleDependency
         assertTrue(resolved)
         assertEquals("lazy", dependency.name)
         assertFalse(dependency.isTransitive)
+        assertEquals("lazy", testGuiRuntimeClasspath.dependencies.single().name)
     }
 
     @Test
