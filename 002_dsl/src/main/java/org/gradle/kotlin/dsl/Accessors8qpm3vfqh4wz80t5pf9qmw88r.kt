@@ -12,4 +12,4 @@ val org.gradle.api.Project.`jacoco`: org.gradle.testing.jacoco.plugins.JacocoPlu
  * Configures the [jacoco][org.gradle.testing.jacoco.plugins.JacocoPluginExtension] extension.
  */
 fun org.gradle.api.Project.`jacoco`(configure: org.gradle.api.Action<org.gradle.testing.jacoco.plugins.JacocoPluginExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("jacoco", configure)
+    extensions.configure("jacoco", configure)

@@ -12,4 +12,4 @@ val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginExtension
  * Configures the [base][org.gradle.api.plugins.BasePluginExtension] extension.
  */
 fun org.gradle.api.Project.`base`(configure: org.gradle.api.Action<org.gradle.api.plugins.BasePluginExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("base", configure)
+    extensions.configure("base", configure)

@@ -14,4 +14,4 @@ val org.gradle.api.Project.`crowdin`: org.zaproxy.gradle.crowdin.CrowdinExtensio
  * Throws when this project has no "crowdin" extension to configure.
  */
 fun org.gradle.api.Project.`crowdin`(configure: Action<org.zaproxy.gradle.crowdin.CrowdinExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("crowdin", configure)
+    extensions.configure("crowdin", configure)

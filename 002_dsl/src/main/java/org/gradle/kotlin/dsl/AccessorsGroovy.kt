@@ -14,4 +14,4 @@ val org.gradle.api.tasks.SourceSet.`groovy`: org.gradle.api.tasks.GroovySourceDi
  * Throws if the source set carries no "groovy" extension to configure.
  */
 fun org.gradle.api.tasks.SourceSet.`groovy`(configure: Action<org.gradle.api.tasks.GroovySourceDirectorySet>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("groovy", configure)
+    extensions.configure("groovy", configure)

@@ -14,4 +14,4 @@ val org.gradle.api.Project.`install4j`: com.install4j.gradle.Install4jExtension
  * Throws if the project has no "install4j" extension when this runs.
  */
 fun org.gradle.api.Project.`install4j`(configure: Action<com.install4j.gradle.Install4jExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("install4j", configure)
+    extensions.configure("install4j", configure)

@@ -15,4 +15,4 @@ val org.gradle.api.Project.`kotlinDslPluginOptions`: org.gradle.kotlin.dsl.plugi
  * Throws when the project has no extension registered as "kotlinDslPluginOptions".
  */
 fun org.gradle.api.Project.`kotlinDslPluginOptions`(configure: Action<org.gradle.kotlin.dsl.plugins.dsl.KotlinDslPluginOptions>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("kotlinDslPluginOptions", configure)
+    extensions.configure("kotlinDslPluginOptions", configure)

@@ -14,4 +14,4 @@ val org.gradle.api.Project.`launch4j`: edu.sc.seis.launch4j.Launch4jPluginExtens
  * Throws if this project has no "launch4j" extension.
  */
 fun org.gradle.api.Project.`launch4j`(configure: Action<edu.sc.seis.launch4j.Launch4jPluginExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("launch4j", configure)
+    extensions.configure("launch4j", configure)

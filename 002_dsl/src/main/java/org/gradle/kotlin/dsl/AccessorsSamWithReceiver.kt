@@ -14,4 +14,4 @@ val org.gradle.api.Project.`samWithReceiver`: org.jetbrains.kotlin.samWithReceiv
  * Throws when no extension named "samWithReceiver" is registered on this project.
  */
 fun org.gradle.api.Project.`samWithReceiver`(configure: Action<org.jetbrains.kotlin.samWithReceiver.gradle.SamWithReceiverExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("samWithReceiver", configure)
+    extensions.configure("samWithReceiver", configure)

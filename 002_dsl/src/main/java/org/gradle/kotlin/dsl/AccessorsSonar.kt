@@ -14,4 +14,4 @@ val org.gradle.api.Project.`sonar`: org.sonarqube.gradle.SonarExtension
  * Throws if this project has no extension registered as "sonar".
  */
 fun org.gradle.api.Project.`sonar`(configure: Action<org.sonarqube.gradle.SonarExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("sonar", configure)
+    extensions.configure("sonar", configure)

@@ -14,4 +14,4 @@ val org.gradle.api.Project.`sonarqube`: org.sonarqube.gradle.SonarExtension
  * Throws if no extension named "sonarqube" is registered on this project.
  */
 fun org.gradle.api.Project.`sonarqube`(configure: Action<org.sonarqube.gradle.SonarExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("sonarqube", configure)
+    extensions.configure("sonarqube", configure)

@@ -3,7 +3,6 @@ package org.gradle.kotlin.dsl
 import org.gradle.api.Action
 import org.gradle.api.Project
 import org.gradle.api.artifacts.VersionCatalogsExtension
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 
 /**
@@ -13,8 +12,7 @@ inline val Project.`versionCatalogs`: VersionCatalogsExtension
     get() = extensionOf(this, "versionCatalogs") as org.gradle.api.artifacts.VersionCatalogsExtension
 
 /**
- * Uses the same name as the getter above, so both reach one extension. The cast throws
- * ClassCastException if the receiver is not ExtensionAware.
+ * Uses the same name as the getter above, so both reach one extension.
  */
 fun Project.`versionCatalogs`(configure: Action<VersionCatalogsExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("versionCatalogs", configure)
+    extensions.configure("versionCatalogs", configure)

@@ -2,7 +2,6 @@ package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 import org.gradle.testing.base.TestingExtension
 
@@ -17,4 +16,4 @@ inline val Project.`testing`: TestingExtension
  * address different extensions.
  */
 fun Project.`testing`(configure: Action<TestingExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("testing", configure)
+    extensions.configure("testing", configure)

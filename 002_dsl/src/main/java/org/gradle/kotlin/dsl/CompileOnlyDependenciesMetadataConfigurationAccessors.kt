@@ -35,7 +35,7 @@ fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependencyNotation: Any)
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`compileOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "compileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileOnlyDependenciesMetadata' configuration.

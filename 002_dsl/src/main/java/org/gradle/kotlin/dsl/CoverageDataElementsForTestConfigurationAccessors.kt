@@ -35,7 +35,7 @@ fun DependencyHandler.`coverageDataElementsForTest`(dependencyNotation: Any): De
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`coverageDataElementsForTest`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "coverageDataElementsForTest", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "coverageDataElementsForTest", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'coverageDataElementsForTest' configuration.

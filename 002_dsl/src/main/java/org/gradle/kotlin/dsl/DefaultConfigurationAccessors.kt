@@ -35,7 +35,7 @@ fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'default' configuration.

@@ -35,7 +35,7 @@ fun DependencyHandler.`embeddedKotlin`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`embeddedKotlin`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "embeddedKotlin", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "embeddedKotlin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'embeddedKotlin' configuration.

@@ -35,7 +35,7 @@ fun DependencyHandler.`errorprone`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`errorprone`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "errorprone", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "errorprone", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'errorprone' configuration.

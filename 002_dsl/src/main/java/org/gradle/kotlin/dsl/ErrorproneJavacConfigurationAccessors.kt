@@ -35,7 +35,7 @@ fun DependencyHandler.`errorproneJavac`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`errorproneJavac`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "errorproneJavac", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "errorproneJavac", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'errorproneJavac' configuration.

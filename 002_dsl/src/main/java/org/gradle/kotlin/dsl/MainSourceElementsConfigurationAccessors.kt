@@ -32,7 +32,7 @@ fun DependencyHandler.`mainSourceElements`(dependencyNotation: Any): Dependency?
  * @return the dependency
  */
 fun DependencyHandler.`mainSourceElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'mainSourceElements' configuration.

@@ -32,7 +32,7 @@ fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency? =
  * @return the dependency
  */
 fun DependencyHandler.`runtimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.

@@ -32,7 +32,7 @@ fun DependencyHandler.`runtimeElements`(dependencyNotation: Any): Dependency? =
  * @return the dependency
  */
 fun DependencyHandler.`runtimeElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeElements' configuration.

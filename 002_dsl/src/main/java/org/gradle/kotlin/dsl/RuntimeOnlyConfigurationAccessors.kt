@@ -32,7 +32,7 @@ fun DependencyHandler.`runtimeOnly`(dependencyNotation: Any): Dependency? =
  * @return the dependency
  */
 fun DependencyHandler.`runtimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeOnly' configuration.

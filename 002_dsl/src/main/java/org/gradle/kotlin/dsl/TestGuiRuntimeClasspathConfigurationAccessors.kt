@@ -36,7 +36,7 @@ fun DependencyHandler.`testGuiRuntimeClasspath`(dependencyNotation: Any): Depend
  * @see addDependencyTo
  */
 fun DependencyHandler.`testGuiRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testGuiRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testGuiRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testGuiRuntimeClasspath' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`testGuiRuntimeOnly`(dependencyNotation: Any): Dependency?
  * @see addDependencyTo
  */
 fun DependencyHandler.`testGuiRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testGuiRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testGuiRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testGuiRuntimeOnly' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency?
  * @see addDependencyTo
  */
 fun DependencyHandler.`testImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testImplementation' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`testImplementationDependenciesMetadata`(dependencyNotatio
  * @see addDependencyTo
  */
 fun DependencyHandler.`testImplementationDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testImplementationDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testImplementationDependenciesMetadata' configuration.

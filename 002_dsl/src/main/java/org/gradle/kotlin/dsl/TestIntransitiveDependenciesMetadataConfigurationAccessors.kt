@@ -36,7 +36,7 @@ fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation:
  * @see addDependencyTo
  */
 fun DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testIntransitiveDependenciesMetadata' configuration.

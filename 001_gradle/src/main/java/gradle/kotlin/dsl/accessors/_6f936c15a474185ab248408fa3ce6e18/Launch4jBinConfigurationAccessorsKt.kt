@@ -37,13 +37,8 @@ fun DependencyHandler.`launch4jBin`(dependencyNotation: Any): Dependency? =
 fun DependencyHandler.`launch4jBin`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency {
-    // The cast relies on a String notation always producing an external module dependency. If the
-    // notation resolves to some other dependency type, this throws a ClassCastException rather
-    // than returning null.
-    val dependency = addDependencyTo(this, "launch4jBin", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
-}
+): ExternalModuleDependency =
+    addDependencyTo(this, "launch4jBin", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'launch4jBin' configuration.
