@@ -8,7 +8,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 /**
  * Retrieves the [versionCatalogs][org.gradle.api.artifacts.VersionCatalogsExtension] extension.
  */
-inline val Project.`versionCatalogs`: VersionCatalogsExtension
+val Project.`versionCatalogs`: VersionCatalogsExtension
     get() = extensionOf(this, "versionCatalogs") as org.gradle.api.artifacts.VersionCatalogsExtension
 
 /**

@@ -8,7 +8,7 @@ import org.gradle.testing.base.TestingExtension
 /**
  * Retrieves the [testing][org.gradle.testing.base.TestingExtension] extension.
  */
-inline val Project.`testing`: TestingExtension
+val Project.`testing`: TestingExtension
     get() = extensionOf(this, "testing") as org.gradle.testing.base.TestingExtension
 
 /**

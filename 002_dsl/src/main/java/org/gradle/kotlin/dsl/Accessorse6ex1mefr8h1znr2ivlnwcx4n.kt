@@ -9,7 +9,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 /**
  * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
-inline val VersionCatalogsExtension.`ext`: ExtraPropertiesExtension
+val VersionCatalogsExtension.`ext`: ExtraPropertiesExtension
     get() = extensionOf(this, "ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**

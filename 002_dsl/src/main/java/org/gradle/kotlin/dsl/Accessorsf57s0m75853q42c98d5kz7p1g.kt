@@ -9,7 +9,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 /**
  * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
-inline val GroovySourceDirectorySet.`ext`: ExtraPropertiesExtension
+val GroovySourceDirectorySet.`ext`: ExtraPropertiesExtension
     get() = extensionOf(this, "ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**

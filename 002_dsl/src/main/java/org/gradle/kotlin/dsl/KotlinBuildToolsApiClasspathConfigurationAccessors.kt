@@ -14,14 +14,14 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any notation Gradle accepts to this configuration. The result is nullable because
  * DependencyHandler.add may return null for some notations.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("kotlinBuildToolsApiClasspath", dependencyNotation)
 
 /**
  * Parses the string notation into an external module dependency and runs the action on it before
  * it is added, so the action sees the dependency before it lands in the configuration.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
@@ -35,7 +35,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiCl
  * The provider is not resolved here; the dependency is added lazily, so nothing is returned and
  * the action runs once the value is known.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -49,7 +49,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiCl
  * Same as the Provider overload: the convertible is turned into a provider and added lazily, so
  * there is no dependency to return.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -63,7 +63,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiCl
  * Builds the dependency from separate coordinates; null optional parts are left out of the
  * notation, and the action, if given, runs before the dependency is added.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
     group: String,
     name: String,
     version: String? = null,
@@ -83,7 +83,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiCl
     dependencyConfiguration
 )
 
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiClasspath`(
     dependency: org.gradle.api.artifacts.Dependency,
     action: Action<in Dependency>
 ): org.gradle.api.artifacts.Dependency? {
@@ -96,13 +96,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinBuildToolsApiCl
 /**
  * Declares a constraint on this configuration; unlike a dependency, the result is never null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinBuildToolsApiClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinBuildToolsApiClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("kotlinBuildToolsApiClasspath", constraintNotation)
 
 /**
  * The block configures the constraint created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinBuildToolsApiClasspath`(
     constraintNotation: Any,
     block: Action<in DependencyConstraint>
 ): org.gradle.api.artifacts.DependencyConstraint = add("kotlinBuildToolsApiClasspath", constraintNotation, block)
@@ -110,13 +110,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinBuild
 /**
  * Registers a published artifact under this configuration name.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinBuildToolsApiClasspath", artifactNotation)
 
 /**
  * The action configures the artifact created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(
     artifactNotation: Any,
     configureAction: Action<in ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact = add("kotlinBuildToolsApiClasspath", artifactNotation, configureAction)

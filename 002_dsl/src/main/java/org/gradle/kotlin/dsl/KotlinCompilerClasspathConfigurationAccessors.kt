@@ -14,14 +14,14 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any notation Gradle accepts to this configuration; the result is nullable because
  * DependencyHandler.add may return null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("kotlinCompilerClasspath", dependencyNotation)
 
 /**
  * Parses the string into an external module dependency and runs the action on it before it is
  * added.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
@@ -35,7 +35,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  * The provider is added lazily, so nothing is returned and the action runs once the value is
  * known.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -48,7 +48,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
 /**
  * The convertible is turned into a provider and added lazily, so there is no dependency to return.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -62,7 +62,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  * Builds the dependency from coordinates; null optional parts are omitted, and the action, if
  * given, runs before the dependency is added.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
     group: String,
     name: String,
     version: String? = null,
@@ -82,7 +82,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
     dependencyConfiguration
 )
 
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(
     dependency: org.gradle.api.artifacts.Dependency,
     action: Action<in Dependency>
 ): org.gradle.api.artifacts.Dependency? {
@@ -94,13 +94,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
 /**
  * Declares a constraint on this configuration; the result is never null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("kotlinCompilerClasspath", constraintNotation)
 
 /**
  * The block configures the constraint created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(
     constraintNotation: Any,
     block: Action<in DependencyConstraint>
 ): org.gradle.api.artifacts.DependencyConstraint = add("kotlinCompilerClasspath", constraintNotation, block)
@@ -108,13 +108,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompi
 /**
  * Registers a published artifact under this configuration name.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinCompilerClasspath", artifactNotation)
 
 /**
  * The action configures the artifact created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(
     artifactNotation: Any,
     configureAction: Action<in ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact = add("kotlinCompilerClasspath", artifactNotation, configureAction)

@@ -14,13 +14,13 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any notation Gradle accepts to this configuration; the result is nullable because
  * DependencyHandler.add may return null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("kotlinCompilerPluginClasspath", dependencyNotation)
 
 /**
  * Parses the string into an external module dependency and applies the action before adding it.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
@@ -33,7 +33,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * The provider stays unresolved here and is added lazily, which is why the return type is Unit.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -46,7 +46,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * The convertible is turned into a provider and added lazily, so nothing is returned.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -60,7 +60,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
  * Builds the dependency from group and name plus optional parts; nulls are omitted, and a null
  * action is skipped.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
     group: String,
     name: String,
     version: String? = null,
@@ -80,7 +80,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
     dependencyConfiguration
 )
 
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspath`(
     dependency: org.gradle.api.artifacts.Dependency,
     action: Action<in Dependency>
 ): org.gradle.api.artifacts.Dependency? {
@@ -93,13 +93,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * Declares a constraint on this configuration; the result is never null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("kotlinCompilerPluginClasspath", constraintNotation)
 
 /**
  * The block configures the constraint created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspath`(
     constraintNotation: Any,
     block: Action<in DependencyConstraint>
 ): org.gradle.api.artifacts.DependencyConstraint = add("kotlinCompilerPluginClasspath", constraintNotation, block)
@@ -107,13 +107,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompi
 /**
  * Registers a published artifact under this configuration name.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinCompilerPluginClasspath", artifactNotation)
 
 /**
  * The action configures the artifact created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspath`(
     artifactNotation: Any,
     configureAction: Action<in ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact = add("kotlinCompilerPluginClasspath", artifactNotation, configureAction)

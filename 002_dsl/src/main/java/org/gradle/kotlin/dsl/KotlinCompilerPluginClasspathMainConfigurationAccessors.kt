@@ -14,13 +14,13 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any notation Gradle accepts to this configuration; the result is nullable because
  * DependencyHandler.add may return null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("kotlinCompilerPluginClasspathMain", dependencyNotation)
 
 /**
  * Parses the string into an external module dependency and applies the action before adding it.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
@@ -33,7 +33,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * The provider stays unresolved here and is added lazily, so the return type is Unit.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -46,7 +46,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * The convertible is turned into a provider and added lazily, so nothing is returned.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): Unit = addConfiguredDependencyTo(
@@ -60,7 +60,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
  * Builds the dependency from coordinates; null optional parts are omitted and a null action is
  * skipped.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
     group: String,
     name: String,
     version: String? = null,
@@ -80,7 +80,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
     dependencyConfiguration
 )
 
-inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspathMain`(
     dependency: org.gradle.api.artifacts.Dependency,
     action: Action<in Dependency>
 ): org.gradle.api.artifacts.Dependency? {
@@ -92,13 +92,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginC
 /**
  * Declares a constraint on this configuration; the result is never null.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
     add("kotlinCompilerPluginClasspathMain", constraintNotation)
 
 /**
  * The block configures the constraint created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerPluginClasspathMain`(
     constraintNotation: Any,
     block: Action<in DependencyConstraint>
 ): org.gradle.api.artifacts.DependencyConstraint = add("kotlinCompilerPluginClasspathMain", constraintNotation, block)
@@ -106,13 +106,13 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompi
 /**
  * Registers a published artifact under this configuration name.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinCompilerPluginClasspathMain", artifactNotation)
 
 /**
  * The action configures the artifact created from the notation.
  */
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerPluginClasspathMain`(
     artifactNotation: Any,
     configureAction: Action<in ConfigurablePublishArtifact>
 ): org.gradle.api.artifacts.PublishArtifact = add("kotlinCompilerPluginClasspathMain", artifactNotation, configureAction)
